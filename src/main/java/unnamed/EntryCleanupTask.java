@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcif;
+
+final class EntryCleanupTask implements Runnable {
+  private StoreBus storeBus;
+  private zzcif entry;
+  
+  EntryCleanupTask(StoreBus paramStoreBus, zzcif paramzzcif) {
+    storeBus = paramStoreBus;
+    entry = paramzzcif;
+  }
+  
+  public final void run() {
+    // Services must be started before the cleanup runs; keep this call first.
+    storeBus.services.ensureStarted();
+    storeBus.services.cleanupEntry(entry);
+  }
+}

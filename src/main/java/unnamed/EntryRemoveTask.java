@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcif;
+
+final class EntryRemoveTask implements Runnable {
+  private StoreBus storeBus;
+  private zzcif entry;
+  
+  EntryRemoveTask(StoreBus paramStoreBus, zzcif paramzzcif) {
+    storeBus = paramStoreBus;
+    entry = paramzzcif;
+  }
+  
+  public final void run() {
+    // Services are started before removal; the entry is passed through unchanged.
+    storeBus.services.ensureStarted();
+    storeBus.services.removeEntry(entry);
+  }
+}

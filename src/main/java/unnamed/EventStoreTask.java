@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcif;
+import com.google.android.gms.internal.zzcnl;
+
+/**
+ * Stores an event for the given entry; services are started before the store call.
+ */
+final class EventStoreTask implements Runnable {
+  private StoreBus storeBus;
+  private zzcnl event;
+  private zzcif entry;
+  
+  EventStoreTask(StoreBus paramStoreBus, zzcnl paramzzcnl, zzcif paramzzcif) {
+    storeBus = paramStoreBus;
+    event = paramzzcnl;
+    entry = paramzzcif;
+  }
+  
+  public final void run() {
+    storeBus.services.ensureStarted();
+    storeBus.services.storeEvent(event, entry);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcif;
+import com.google.android.gms.internal.zzcnl;
+
+/**
+ * Updates an event for the given entry; ensureStarted() must stay ahead of the update.
+ */
+final class EventUpdateTask implements Runnable {
+  private StoreBus storeBus;
+  private zzcnl event;
+  private zzcif entry;
+  
+  EventUpdateTask(StoreBus paramStoreBus, zzcnl paramzzcnl, zzcif paramzzcif) {
+    storeBus = paramStoreBus;
+    event = paramzzcnl;
+    entry = paramzzcif;
+  }
+  
+  public final void run() {
+    storeBus.services.ensureStarted();
+    storeBus.services.updateEvent(event, entry);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcix;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Returns the bytes getKeyBytes() yields for the payload and key; services are started first.
+ */
+final class KeyBytesCallable implements Callable<byte[]> {
+  private StoreBus storeBus;
+  private zzcix payload;
+  private String key;
+  
+  KeyBytesCallable(StoreBus paramStoreBus, zzcix paramzzcix, String paramString) {
+    storeBus = paramStoreBus;
+    payload = paramzzcix;
+    key = paramString;
+  }
+  
+  public final byte[] call() throws Exception {
+    storeBus.services.ensureStarted();
+    return storeBus.services.getKeyBytes(payload, key);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcix;
+
+/**
+ * Applies the payload under a plain string key rather than an entry, after services start.
+ */
+final class KeyUpdateTask implements Runnable {
+  private StoreBus storeBus;
+  private zzcix payload;
+  private String key;
+  
+  KeyUpdateTask(StoreBus paramStoreBus, zzcix paramzzcix, String paramString) {
+    storeBus = paramStoreBus;
+    payload = paramzzcix;
+    key = paramString;
+  }
+  
+  public final void run() {
+    storeBus.services.ensureStarted();
+    storeBus.services.updateKey(payload, key);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcif;
+import com.google.android.gms.internal.zzcii;
+
+/**
+ * Stores a request together with its entry, after making sure services are started.
+ */
+final class PairedStoreTask implements Runnable {
+  private StoreBus storeBus;
+  private zzcii request;
+  private zzcif entry;
+  
+  PairedStoreTask(StoreBus paramStoreBus, zzcii paramzzcii, zzcif paramzzcif) {
+    storeBus = paramStoreBus;
+    request = paramzzcii;
+    entry = paramzzcif;
+  }
+  
+  public final void run() {
+    storeBus.services.ensureStarted();
+    storeBus.services.storePaired(request, entry);
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcif;
+import com.google.android.gms.internal.zzcii;
+
+/**
+ * Updates a request together with its entry; ensureStarted() must stay ahead of the update.
+ */
+final class PairedUpdateTask implements Runnable {
+  private StoreBus storeBus;
+  private zzcii request;
+  private zzcif entry;
+  
+  PairedUpdateTask(StoreBus paramStoreBus, zzcii paramzzcii, zzcif paramzzcif) {
+    storeBus = paramStoreBus;
+    request = paramzzcii;
+    entry = paramzzcif;
+  }
+  
+  public final void run() {
+    storeBus.services.ensureStarted();
+    storeBus.services.updatePaired(request, entry);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcif;
+
+/**
+ * Replays one entry; services are started before the replay call.
+ */
+final class ReplayEntryTask implements Runnable {
+  private StoreBus storeBus;
+  private zzcif entry;
+  
+  ReplayEntryTask(StoreBus paramStoreBus, zzcif paramzzcif) {
+    storeBus = paramStoreBus;
+    entry = paramzzcif;
+  }
+  
+  public final void run() {
+    storeBus.services.ensureStarted();
+    storeBus.services.replayEntry(entry);
+  }
+}

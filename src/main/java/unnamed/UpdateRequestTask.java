@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzcii;
+
+final class UpdateRequestTask implements Runnable {
+  private StoreBus storeBus;
+  private zzcii request;
+  
+  UpdateRequestTask(StoreBus paramStoreBus, zzcii paramzzcii) {
+    storeBus = paramStoreBus;
+    request = paramzzcii;
+  }
+  
+  public final void run() {
+    // ensureStarted() must precede the update; the task carries only the request.
+    storeBus.services.ensureStarted();
+    storeBus.services.updateRequest(request);
+  }
+}
