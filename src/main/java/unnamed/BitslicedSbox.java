@@ -8,7 +8,7 @@ package unnamed;
 final class BitslicedSbox implements BlockTransform
 {
     /**
-     * Held by reference, so every write in apply lands in the caller's CipherState and is seen by
+     * Held by reference, so every write in transform lands in the caller's CipherState and is seen by
      * anyone else holding the same object. Concurrent calls on one state would interleave their
      * reads and writes of the same fields.
      */
@@ -16,7 +16,7 @@ final class BitslicedSbox implements BlockTransform
 	
     /**
      * The reference is stored without a check. A null cipher is accepted here and only shows up as
-     * a NullPointerException on the first field access inside apply.
+     * a NullPointerException on the first field access inside transform.
      */
     BitslicedSbox(CipherState cipher)
     {
@@ -24,7 +24,7 @@ final class BitslicedSbox implements BlockTransform
     }
 
     @Override
-    public final void apply(byte[] input, byte[] output)
+    public final void transform(byte[] input, byte[] output)
     {
         // Fixed boolean circuit over the words held in the shared state; the arguments are not used
         state.aN = state.aR ^ state.aN;	// XOR

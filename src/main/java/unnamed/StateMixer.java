@@ -10,9 +10,9 @@ final class StateMixer implements BlockTransform {
     private CipherState state;
 
     /**
-     * The reference is stored, not copied, so processBlock changes the very object passed here,
+     * The reference is stored, not copied, so transform changes the very object passed here,
      * and any other holder of that object sees the changes. A null argument is accepted here and
-     * fails only later, with a NullPointerException on the first field access in processBlock.
+     * fails only later, with a NullPointerException on the first field access in transform.
      */
     StateMixer(CipherState cipherState) {
         this.state = cipherState;
@@ -20,7 +20,7 @@ final class StateMixer implements BlockTransform {
 
     // Fixed sequence of bitwise mixing steps over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void processBlock(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Field names do double duty. They act as inputs and as scratch: aF, bK, aD, bZ, cx, d, a
         // and many others are read with one value and then overwritten with an intermediate a few
         // steps later. The order of the lines is therefore part of the computation. Moving a read

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The background tasks that AppServices makes once and ServiceAccessor hands out; nothing calls into it.
+ */
+final class BackgroundTasks {
+}

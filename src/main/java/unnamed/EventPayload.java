@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The screen details that EventRecordTask records for a key.
+ */
+final class EventPayload {
+  String name;
+  String detail;
+  long id;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Keeps the latest screen details recorded for each key.
+ */
+final class ScreenTracker {
+  final Map<String, EventPayload> records = new HashMap<>();
+
+  /**
+   * A null payload removes the key's record.
+   */
+  void record(String paramString, EventPayload paramEventPayload) {
+    if (paramEventPayload == null) {
+      records.remove(paramString);
+      return;
+    }
+    records.put(paramString, paramEventPayload);
+  }
+}
