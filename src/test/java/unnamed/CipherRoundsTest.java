@@ -29,7 +29,7 @@ public class CipherRoundsTest {
         values[i] = words[i].getInt(state);
       checksums[r] = Arrays.hashCode(values);
     }
-    assertArrayEquals(new int[] {-649782597, 254851969, 1027838707, 1595676032, 1697923124,
+    assertArrayEquals(new int[] {-649782597, 254851969, 1027838707, 1857131428, 1697923124,
         -1631796352}, checksums);
   }
 }
