@@ -6,9 +6,9 @@ final class EntryCleanupTask implements Runnable {
   private StoreBus storeBus;
   private zzcif entry;
   
-  EntryCleanupTask(StoreBus paramStoreBus, zzcif paramzzcif) {
-    storeBus = paramStoreBus;
-    entry = paramzzcif;
+  EntryCleanupTask(StoreBus storeBus, zzcif entry) {
+    this.storeBus = storeBus;
+    this.entry = entry;
   }
   
   public final void run() {

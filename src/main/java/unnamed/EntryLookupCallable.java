@@ -11,9 +11,9 @@ final class EntryLookupCallable implements Callable {
   private StoreBus storeBus;
   private zzcif entry;
   
-  EntryLookupCallable(StoreBus paramStoreBus, zzcif paramzzcif) {
-    storeBus = paramStoreBus;
-    entry = paramzzcif;
+  EntryLookupCallable(StoreBus storeBus, zzcif entry) {
+    this.storeBus = storeBus;
+    this.entry = entry;
   }
   
   public final Object call() throws Exception {

@@ -13,11 +13,11 @@ final class EntryQueryCallable implements Callable {
   private String scope;
   private String name;
   
-  EntryQueryCallable(StoreBus paramStoreBus, zzcif paramzzcif, String paramString1, String paramString2) {
-    storeBus = paramStoreBus;
-    entry = paramzzcif;
-    scope = paramString1;
-    name = paramString2;
+  EntryQueryCallable(StoreBus storeBus, zzcif entry, String scope, String name) {
+    this.storeBus = storeBus;
+    this.entry = entry;
+    this.scope = scope;
+    this.name = name;
   }
   
   public final Object call() throws Exception {

@@ -6,9 +6,9 @@ final class EntryRemoveTask implements Runnable {
   private StoreBus storeBus;
   private zzcif entry;
   
-  EntryRemoveTask(StoreBus paramStoreBus, zzcif paramzzcif) {
-    storeBus = paramStoreBus;
-    entry = paramzzcif;
+  EntryRemoveTask(StoreBus storeBus, zzcif entry) {
+    this.storeBus = storeBus;
+    this.entry = entry;
   }
   
   public final void run() {

@@ -12,10 +12,10 @@ final class EntryUpdateTask implements Runnable {
   private zzcix payload;
   private zzcif entry;
   
-  EntryUpdateTask(StoreBus paramStoreBus, zzcix paramzzcix, zzcif paramzzcif) {
-    storeBus = paramStoreBus;
-    payload = paramzzcix;
-    entry = paramzzcif;
+  EntryUpdateTask(StoreBus storeBus, zzcix payload, zzcif entry) {
+    this.storeBus = storeBus;
+    this.payload = payload;
+    this.entry = entry;
   }
   
   public final void run() {

@@ -10,12 +10,12 @@ final class EventRecordTask implements Runnable {
   private String name;
   private long id;
   
-  EventRecordTask(StoreBus paramStoreBus, String paramString1, String paramString2, String paramString3, long paramLong) {
-    storeBus = paramStoreBus;
-    detail = paramString1;
-    key = paramString2;
-    name = paramString3;
-    id = paramLong;
+  EventRecordTask(StoreBus storeBus, String detail, String key, String name, long id) {
+    this.storeBus = storeBus;
+    this.detail = detail;
+    this.key = key;
+    this.name = name;
+    this.id = id;
   }
   
   public final void run() {
@@ -25,10 +25,10 @@ final class EventRecordTask implements Runnable {
       return;
     }
     // A fresh payload is built on each run from the captured values.
-    EventPayload localEventPayload = new EventPayload();
-    localEventPayload.name = name;
-    localEventPayload.detail = detail;
-    localEventPayload.id = id;
-    storeBus.services.getScreenTracker().record(key, localEventPayload);
+    EventPayload payload = new EventPayload();
+    payload.name = name;
+    payload.detail = detail;
+    payload.id = id;
+    storeBus.services.getScreenTracker().record(key, payload);
   }
 }

@@ -11,10 +11,10 @@ final class EventStoreTask implements Runnable {
   private zzcnl event;
   private zzcif entry;
   
-  EventStoreTask(StoreBus paramStoreBus, zzcnl paramzzcnl, zzcif paramzzcif) {
-    storeBus = paramStoreBus;
-    event = paramzzcnl;
-    entry = paramzzcif;
+  EventStoreTask(StoreBus storeBus, zzcnl event, zzcif entry) {
+    this.storeBus = storeBus;
+    this.event = event;
+    this.entry = entry;
   }
   
   public final void run() {

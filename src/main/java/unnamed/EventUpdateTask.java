@@ -11,10 +11,10 @@ final class EventUpdateTask implements Runnable {
   private zzcnl event;
   private zzcif entry;
   
-  EventUpdateTask(StoreBus paramStoreBus, zzcnl paramzzcnl, zzcif paramzzcif) {
-    storeBus = paramStoreBus;
-    event = paramzzcnl;
-    entry = paramzzcif;
+  EventUpdateTask(StoreBus storeBus, zzcnl event, zzcif entry) {
+    this.storeBus = storeBus;
+    this.event = event;
+    this.entry = entry;
   }
   
   public final void run() {

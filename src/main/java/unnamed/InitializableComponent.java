@@ -7,9 +7,9 @@ package unnamed;
 abstract class InitializableComponent extends ServiceAccessor {
   private boolean initialized;
   
-  InitializableComponent(AppServices paramAppServices) {
-    super(paramAppServices);
-    paramAppServices.register(this);
+  InitializableComponent(AppServices services) {
+    super(services);
+    services.register(this);
   }
   
   final boolean isInitialized() {

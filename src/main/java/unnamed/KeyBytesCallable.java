@@ -12,10 +12,10 @@ final class KeyBytesCallable implements Callable<byte[]> {
   private zzcix payload;
   private String key;
   
-  KeyBytesCallable(StoreBus paramStoreBus, zzcix paramzzcix, String paramString) {
-    storeBus = paramStoreBus;
-    payload = paramzzcix;
-    key = paramString;
+  KeyBytesCallable(StoreBus storeBus, zzcix payload, String key) {
+    this.storeBus = storeBus;
+    this.payload = payload;
+    this.key = key;
   }
   
   public final byte[] call() throws Exception {

@@ -10,10 +10,10 @@ final class KeyUpdateTask implements Runnable {
   private zzcix payload;
   private String key;
   
-  KeyUpdateTask(StoreBus paramStoreBus, zzcix paramzzcix, String paramString) {
-    storeBus = paramStoreBus;
-    payload = paramzzcix;
-    key = paramString;
+  KeyUpdateTask(StoreBus storeBus, zzcix payload, String key) {
+    this.storeBus = storeBus;
+    this.payload = payload;
+    this.key = key;
   }
   
   public final void run() {

@@ -11,10 +11,10 @@ final class PairedStoreTask implements Runnable {
   private zzcii request;
   private zzcif entry;
   
-  PairedStoreTask(StoreBus paramStoreBus, zzcii paramzzcii, zzcif paramzzcif) {
-    storeBus = paramStoreBus;
-    request = paramzzcii;
-    entry = paramzzcif;
+  PairedStoreTask(StoreBus storeBus, zzcii request, zzcif entry) {
+    this.storeBus = storeBus;
+    this.request = request;
+    this.entry = entry;
   }
   
   public final void run() {

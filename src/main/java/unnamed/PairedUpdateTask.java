@@ -11,10 +11,10 @@ final class PairedUpdateTask implements Runnable {
   private zzcii request;
   private zzcif entry;
   
-  PairedUpdateTask(StoreBus paramStoreBus, zzcii paramzzcii, zzcif paramzzcif) {
-    storeBus = paramStoreBus;
-    request = paramzzcii;
-    entry = paramzzcif;
+  PairedUpdateTask(StoreBus storeBus, zzcii request, zzcif entry) {
+    this.storeBus = storeBus;
+    this.request = request;
+    this.entry = entry;
   }
   
   public final void run() {

@@ -9,9 +9,9 @@ final class ReplayEntryTask implements Runnable {
   private StoreBus storeBus;
   private zzcif entry;
   
-  ReplayEntryTask(StoreBus paramStoreBus, zzcif paramzzcif) {
-    storeBus = paramStoreBus;
-    entry = paramzzcif;
+  ReplayEntryTask(StoreBus storeBus, zzcif entry) {
+    this.storeBus = storeBus;
+    this.entry = entry;
   }
   
   public final void run() {

@@ -9,9 +9,9 @@ import android.content.Context;
 class ServiceAccessor {
   protected final AppServices services;
   
-  ServiceAccessor(AppServices paramAppServices) {
-    Preconditions.checkNotNull(paramAppServices);
-    services = paramAppServices;
+  ServiceAccessor(AppServices services) {
+    Preconditions.checkNotNull(services);
+    this.services = services;
   }
   
   /**

@@ -6,9 +6,9 @@ final class StoreRequestTask implements Runnable {
   private StoreBus storeBus;
   private zzcii request;
   
-  StoreRequestTask(StoreBus paramStoreBus, zzcii paramzzcii) {
-    storeBus = paramStoreBus;
-    request = paramzzcii;
+  StoreRequestTask(StoreBus storeBus, zzcii request) {
+    this.storeBus = storeBus;
+    this.request = request;
   }
   
   public final void run() {

@@ -11,11 +11,11 @@ final class StringQueryCallable implements Callable {
   private String scope;
   private String name;
   
-  StringQueryCallable(StoreBus paramStoreBus, String paramString1, String paramString2, String paramString3) {
-    storeBus = paramStoreBus;
-    id = paramString1;
-    scope = paramString2;
-    name = paramString3;
+  StringQueryCallable(StoreBus storeBus, String id, String scope, String name) {
+    this.storeBus = storeBus;
+    this.id = id;
+    this.scope = scope;
+    this.name = name;
   }
   
   public final Object call() throws Exception {

@@ -6,9 +6,9 @@ final class UpdateRequestTask implements Runnable {
   private StoreBus storeBus;
   private zzcii request;
   
-  UpdateRequestTask(StoreBus paramStoreBus, zzcii paramzzcii) {
-    storeBus = paramStoreBus;
-    request = paramzzcii;
+  UpdateRequestTask(StoreBus storeBus, zzcii request) {
+    this.storeBus = storeBus;
+    this.request = request;
   }
   
   public final void run() {
