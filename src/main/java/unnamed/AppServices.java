@@ -42,8 +42,8 @@ final class AppServices {
   private final Preferences preferences = new Preferences();
   private final BackgroundTasks backgroundTasks = new BackgroundTasks();
 
-  AppServices(ContextHolder paramContextHolder) {
-    context = paramContextHolder.appContext;
+  AppServices(ContextHolder holder) {
+    context = holder.appContext;
     scheduler = new WorkScheduler(this);
     localStore = new LocalStore(this);
     scheduler.prepareAndInitialize();
@@ -52,11 +52,11 @@ final class AppServices {
   /**
    * The instance of the process, made on the first call.
    */
-  static AppServices getInstance(Context paramContext) {
+  static AppServices getInstance(Context context) {
     if (instance == null) {
       synchronized (AppServices.class) {
         if (instance == null)
-          instance = new AppServices(new ContextHolder(paramContext));
+          instance = new AppServices(new ContextHolder(context));
       }
     }
     return instance;
@@ -67,8 +67,8 @@ final class AppServices {
       throw new IllegalStateException("AppServices not created");
   }
 
-  void register(InitializableComponent paramInitializableComponent) {
-    components.add(paramInitializableComponent);
+  void register(InitializableComponent component) {
+    components.add(component);
   }
 
   void markInitialized() {
@@ -81,79 +81,79 @@ final class AppServices {
   void ensureStarted() {
     if (started)
       return;
-    for (InitializableComponent localInitializableComponent : components) {
-      if (!localInitializableComponent.isInitialized())
-        localInitializableComponent.initialize();
+    for (InitializableComponent component : components) {
+      if (!component.isInitialized())
+        component.initialize();
     }
     if (initializedCount < components.size())
       throw new IllegalStateException("Not all components initialized");
     started = true;
   }
 
-  void updateKey(zzcix paramzzcix, String paramString) {
-    localStore.appendPayload(paramString, paramzzcix);
+  void updateKey(zzcix payload, String key) {
+    localStore.appendPayload(key, payload);
   }
 
-  void updateEntry(zzcix paramzzcix, zzcif paramzzcif) {
-    updateKey(paramzzcix, paramzzcif.a);
+  void updateEntry(zzcix payload, zzcif entry) {
+    updateKey(payload, entry.a);
   }
 
   /**
    * Logs the payload, then returns the key's whole log, each payload's a and b in order, as
    * marshalled Parcel bytes.
    */
-  byte[] getKeyBytes(zzcix paramzzcix, String paramString) {
-    updateKey(paramzzcix, paramString);
-    Parcel localParcel = Parcel.obtain();
+  byte[] getKeyBytes(zzcix payload, String key) {
+    updateKey(payload, key);
+    Parcel parcel = Parcel.obtain();
     try {
-      for (zzcix localzzcix : localStore.payloads(paramString)) {
-        localParcel.writeString(localzzcix.a);
-        localParcel.writeString(localzzcix.b);
+      for (zzcix logged : localStore.payloads(key)) {
+        parcel.writeString(logged.a);
+        parcel.writeString(logged.b);
       }
-      return localParcel.marshall();
+      return parcel.marshall();
     } finally {
-      localParcel.recycle();
+      parcel.recycle();
     }
   }
 
-  void storeEvent(zzcnl paramzzcnl, zzcif paramzzcif) {
-    localStore.putEvent(paramzzcif.a, paramzzcnl, false);
+  void storeEvent(zzcnl event, zzcif entry) {
+    localStore.putEvent(entry.a, event, false);
   }
 
-  void updateEvent(zzcnl paramzzcnl, zzcif paramzzcif) {
-    localStore.putEvent(paramzzcif.a, paramzzcnl, true);
+  void updateEvent(zzcnl event, zzcif entry) {
+    localStore.putEvent(entry.a, event, true);
   }
 
-  void storeRequest(zzcii paramzzcii) {
-    localStore.putRequest(paramzzcii.a, paramzzcii, false);
+  void storeRequest(zzcii request) {
+    localStore.putRequest(request.a, request, false);
   }
 
-  void updateRequest(zzcii paramzzcii) {
-    localStore.putRequest(paramzzcii.a, paramzzcii, true);
+  void updateRequest(zzcii request) {
+    localStore.putRequest(request.a, request, true);
   }
 
-  void storePaired(zzcii paramzzcii, zzcif paramzzcif) {
-    localStore.putRequest(paramzzcif.a, paramzzcii, false);
+  void storePaired(zzcii request, zzcif entry) {
+    localStore.putRequest(entry.a, request, false);
   }
 
-  void updatePaired(zzcii paramzzcii, zzcif paramzzcif) {
-    localStore.putRequest(paramzzcif.a, paramzzcii, true);
+  void updatePaired(zzcii request, zzcif entry) {
+    localStore.putRequest(entry.a, request, true);
   }
 
-  void removeEntry(zzcif paramzzcif) {
-    localStore.remove(paramzzcif.a);
+  void removeEntry(zzcif entry) {
+    localStore.remove(entry.a);
   }
 
-  void cleanupEntry(zzcif paramzzcif) {
-    localStore.removePayloads(paramzzcif.a);
+  void cleanupEntry(zzcif entry) {
+    localStore.removePayloads(entry.a);
   }
 
   /**
    * Stores each request of the entry as an event of the entry.
    */
-  void replayEntry(zzcif paramzzcif) {
-    for (zzcii localzzcii : localStore.queryAlternate(paramzzcif.a, null, null))
-      localStore.putEvent(paramzzcif.a, new zzcnl(localzzcii.b, localzzcii.c, localzzcii.d), false);
+  void replayEntry(zzcif entry) {
+    for (zzcii request : localStore.queryAlternate(entry.a, null, null))
+      localStore.putEvent(entry.a, new zzcnl(request.b, request.c, request.d), false);
   }
 
   Context getContext() {

@@ -20,102 +20,100 @@ final class LocalStore extends InitializableComponent {
   private final Map<String, List<zzcii>> requests = new HashMap<>();
   private final Map<String, List<zzcix>> payloads = new HashMap<>();
 
-  LocalStore(AppServices paramAppServices) {
-    super(paramAppServices);
+  LocalStore(AppServices services) {
+    super(services);
   }
 
   protected boolean canStart() {
     return false;
   }
 
-  List<zzcnl> lookup(String paramString) {
-    return query(paramString, null, null);
+  List<zzcnl> lookup(String id) {
+    return query(id, null, null);
   }
 
   /**
    * The id's events of the given scope and name; a null scope or name matches any.
    */
-  List<zzcnl> query(String paramString1, String paramString2, String paramString3) {
+  List<zzcnl> query(String id, String scope, String name) {
     checkInitialized();
-    return select(events.get(paramString1), event -> event.a, event -> event.b, paramString2,
-        paramString3);
+    return select(events.get(id), event -> event.a, event -> event.b, scope, name);
   }
 
   /**
    * The same as query(), over the id's requests.
    */
-  List<zzcii> queryAlternate(String paramString1, String paramString2, String paramString3) {
+  List<zzcii> queryAlternate(String id, String scope, String name) {
     checkInitialized();
-    return select(requests.get(paramString1), request -> request.b, request -> request.c, paramString2,
-        paramString3);
+    return select(requests.get(id), request -> request.b, request -> request.c, scope, name);
   }
 
   /**
    * Puts the event in place of the id's event of the same scope and name; with onlyReplace,
    * nothing is stored when there is none.
    */
-  void putEvent(String paramString, zzcnl paramzzcnl, boolean onlyReplace) {
+  void putEvent(String id, zzcnl event, boolean onlyReplace) {
     checkInitialized();
-    put(events, paramString, paramzzcnl, event -> event.a, event -> event.b, onlyReplace);
+    put(events, id, event, stored -> stored.a, stored -> stored.b, onlyReplace);
   }
 
   /**
    * The same as putEvent(), for requests.
    */
-  void putRequest(String paramString, zzcii paramzzcii, boolean onlyReplace) {
+  void putRequest(String id, zzcii request, boolean onlyReplace) {
     checkInitialized();
-    put(requests, paramString, paramzzcii, request -> request.b, request -> request.c, onlyReplace);
+    put(requests, id, request, stored -> stored.b, stored -> stored.c, onlyReplace);
   }
 
-  void appendPayload(String paramString, zzcix paramzzcix) {
+  void appendPayload(String id, zzcix payload) {
     checkInitialized();
-    payloads.computeIfAbsent(paramString, id -> new ArrayList<>()).add(paramzzcix);
+    payloads.computeIfAbsent(id, key -> new ArrayList<>()).add(payload);
   }
 
-  List<zzcix> payloads(String paramString) {
+  List<zzcix> payloads(String id) {
     checkInitialized();
-    return payloads.getOrDefault(paramString, Collections.emptyList());
+    return payloads.getOrDefault(id, Collections.emptyList());
   }
 
   /**
    * Drops every event, request and payload of the id.
    */
-  void remove(String paramString) {
-    removePayloads(paramString);
-    events.remove(paramString);
-    requests.remove(paramString);
+  void remove(String id) {
+    removePayloads(id);
+    events.remove(id);
+    requests.remove(id);
   }
 
-  void removePayloads(String paramString) {
+  void removePayloads(String id) {
     checkInitialized();
-    payloads.remove(paramString);
+    payloads.remove(id);
   }
 
   private static <T> List<T> select(List<T> items, Function<T, String> scopeOf, Function<T, String> nameOf,
       String scope, String name) {
-    List<T> localList = new ArrayList<>();
+    List<T> list = new ArrayList<>();
     if (items == null)
-      return localList;
+      return list;
     for (T item : items) {
       if ((scope == null || scope.equals(scopeOf.apply(item)))
           && (name == null || name.equals(nameOf.apply(item))))
-        localList.add(item);
+        list.add(item);
     }
-    return localList;
+    return list;
   }
 
   private static <T> void put(Map<String, List<T>> store, String id, T item, Function<T, String> scopeOf,
       Function<T, String> nameOf, boolean onlyReplace) {
-    List<T> localList = store.computeIfAbsent(id, key -> new ArrayList<>());
-    for (int i = 0; i < localList.size(); i++) {
-      T stored = localList.get(i);
+    List<T> list = store.computeIfAbsent(id, key -> new ArrayList<>());
+    for (int i = 0; i < list.size(); i++) {
+      T stored = list.get(i);
       if (Objects.equals(scopeOf.apply(stored), scopeOf.apply(item))
           && Objects.equals(nameOf.apply(stored), nameOf.apply(item))) {
-        localList.set(i, item);
+        list.set(i, item);
         return;
       }
     }
     if (!onlyReplace)
-      localList.add(item);
+      list.add(item);
   }
 }

@@ -12,11 +12,11 @@ final class ScreenTracker {
   /**
    * A null payload removes the key's record.
    */
-  void record(String paramString, EventPayload paramEventPayload) {
-    if (paramEventPayload == null) {
-      records.remove(paramString);
+  void record(String key, EventPayload payload) {
+    if (payload == null) {
+      records.remove(key);
       return;
     }
-    records.put(paramString, paramEventPayload);
+    records.put(key, payload);
   }
 }

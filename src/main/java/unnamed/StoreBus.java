@@ -18,98 +18,98 @@ import java.util.concurrent.ExecutionException;
 public final class StoreBus extends Binder {
   final AppServices services;
 
-  StoreBus(AppServices paramAppServices) {
-    services = paramAppServices;
+  StoreBus(AppServices services) {
+    this.services = services;
   }
 
-  public void updateEntry(zzcix paramzzcix, zzcif paramzzcif) {
-    services.getScheduler().execute(new EntryUpdateTask(this, paramzzcix, paramzzcif));
+  public void updateEntry(zzcix payload, zzcif entry) {
+    services.getScheduler().execute(new EntryUpdateTask(this, payload, entry));
   }
 
-  public void updateKey(zzcix paramzzcix, String paramString) {
-    services.getScheduler().execute(new KeyUpdateTask(this, paramzzcix, paramString));
+  public void updateKey(zzcix payload, String key) {
+    services.getScheduler().execute(new KeyUpdateTask(this, payload, key));
   }
 
-  public byte[] getKeyBytes(zzcix paramzzcix, String paramString) {
-    return (byte[]) await(new KeyBytesCallable(this, paramzzcix, paramString));
+  public byte[] getKeyBytes(zzcix payload, String key) {
+    return (byte[]) await(new KeyBytesCallable(this, payload, key));
   }
 
-  public void storeEvent(zzcnl paramzzcnl, zzcif paramzzcif) {
-    services.getScheduler().execute(new EventStoreTask(this, paramzzcnl, paramzzcif));
+  public void storeEvent(zzcnl event, zzcif entry) {
+    services.getScheduler().execute(new EventStoreTask(this, event, entry));
   }
 
-  public void updateEvent(zzcnl paramzzcnl, zzcif paramzzcif) {
-    services.getScheduler().execute(new EventUpdateTask(this, paramzzcnl, paramzzcif));
+  public void updateEvent(zzcnl event, zzcif entry) {
+    services.getScheduler().execute(new EventUpdateTask(this, event, entry));
   }
 
-  public void storeRequest(zzcii paramzzcii) {
-    services.getScheduler().execute(new StoreRequestTask(this, paramzzcii));
+  public void storeRequest(zzcii request) {
+    services.getScheduler().execute(new StoreRequestTask(this, request));
   }
 
-  public void updateRequest(zzcii paramzzcii) {
-    services.getScheduler().execute(new UpdateRequestTask(this, paramzzcii));
+  public void updateRequest(zzcii request) {
+    services.getScheduler().execute(new UpdateRequestTask(this, request));
   }
 
-  public void storePaired(zzcii paramzzcii, zzcif paramzzcif) {
-    services.getScheduler().execute(new PairedStoreTask(this, paramzzcii, paramzzcif));
+  public void storePaired(zzcii request, zzcif entry) {
+    services.getScheduler().execute(new PairedStoreTask(this, request, entry));
   }
 
-  public void updatePaired(zzcii paramzzcii, zzcif paramzzcif) {
-    services.getScheduler().execute(new PairedUpdateTask(this, paramzzcii, paramzzcif));
+  public void updatePaired(zzcii request, zzcif entry) {
+    services.getScheduler().execute(new PairedUpdateTask(this, request, entry));
   }
 
-  public void removeEntry(zzcif paramzzcif) {
-    services.getScheduler().execute(new EntryRemoveTask(this, paramzzcif));
+  public void removeEntry(zzcif entry) {
+    services.getScheduler().execute(new EntryRemoveTask(this, entry));
   }
 
-  public void cleanupEntry(zzcif paramzzcif) {
-    services.getScheduler().execute(new EntryCleanupTask(this, paramzzcif));
+  public void cleanupEntry(zzcif entry) {
+    services.getScheduler().execute(new EntryCleanupTask(this, entry));
   }
 
-  public void replayEntry(zzcif paramzzcif) {
-    services.getScheduler().execute(new ReplayEntryTask(this, paramzzcif));
-  }
-
-  @SuppressWarnings("unchecked")
-  public List<zzcnl> lookup(zzcif paramzzcif) {
-    return (List<zzcnl>) await(new EntryLookupCallable(this, paramzzcif));
+  public void replayEntry(zzcif entry) {
+    services.getScheduler().execute(new ReplayEntryTask(this, entry));
   }
 
   @SuppressWarnings("unchecked")
-  public List<zzcnl> query(zzcif paramzzcif, String paramString1, String paramString2) {
-    return (List<zzcnl>) await(new EntryQueryCallable(this, paramzzcif, paramString1, paramString2));
+  public List<zzcnl> lookup(zzcif entry) {
+    return (List<zzcnl>) await(new EntryLookupCallable(this, entry));
   }
 
   @SuppressWarnings("unchecked")
-  public List<zzcnl> query(String paramString1, String paramString2, String paramString3) {
-    return (List<zzcnl>) await(new StringQueryCallable(this, paramString1, paramString2, paramString3));
+  public List<zzcnl> query(zzcif entry, String scope, String name) {
+    return (List<zzcnl>) await(new EntryQueryCallable(this, entry, scope, name));
   }
 
   @SuppressWarnings("unchecked")
-  public List<zzcii> queryAlternate(zzcif paramzzcif, String paramString1, String paramString2) {
-    return (List<zzcii>) await(new EntryAltQueryCallable(this, paramzzcif, paramString1, paramString2));
+  public List<zzcnl> query(String id, String scope, String name) {
+    return (List<zzcnl>) await(new StringQueryCallable(this, id, scope, name));
   }
 
   @SuppressWarnings("unchecked")
-  public List<zzcii> queryAlternate(String paramString1, String paramString2, String paramString3) {
-    return (List<zzcii>) await(new StringAltQueryCallable(this, paramString1, paramString2, paramString3));
+  public List<zzcii> queryAlternate(zzcif entry, String scope, String name) {
+    return (List<zzcii>) await(new EntryAltQueryCallable(this, entry, scope, name));
   }
 
-  public void recordScreen(String paramString1, String paramString2, String paramString3, long paramLong) {
-    services.getScheduler().execute(new EventRecordTask(this, paramString1, paramString2, paramString3, paramLong));
+  @SuppressWarnings("unchecked")
+  public List<zzcii> queryAlternate(String id, String scope, String name) {
+    return (List<zzcii>) await(new StringAltQueryCallable(this, id, scope, name));
+  }
+
+  public void recordScreen(String detail, String key, String name, long id) {
+    services.getScheduler().execute(new EventRecordTask(this, detail, key, name, id));
   }
 
   /**
    * Runs the callable on the worker and waits for its result; what it throws is thrown here.
    */
-  private Object await(Callable<?> paramCallable) {
+  private Object await(Callable<?> callable) {
     try {
-      return services.getScheduler().submit(paramCallable).get();
-    } catch (InterruptedException localInterruptedException) {
+      return services.getScheduler().submit(callable).get();
+    } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
-      throw new IllegalStateException(localInterruptedException);
-    } catch (ExecutionException localExecutionException) {
-      throw new IllegalStateException(localExecutionException.getCause());
+      throw new IllegalStateException(e);
+    } catch (ExecutionException e) {
+      throw new IllegalStateException(e.getCause());
     }
   }
 }

@@ -9,7 +9,7 @@ import android.os.IBinder;
  */
 public class StoreService extends Service {
   @Override
-  public IBinder onBind(Intent paramIntent) {
+  public IBinder onBind(Intent intent) {
     return new StoreBus(AppServices.getInstance(this));
   }
 }

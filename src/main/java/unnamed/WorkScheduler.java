@@ -15,8 +15,8 @@ final class WorkScheduler extends InitializableComponent {
   private ThreadPoolExecutor executor;
   private Thread workerThread;
 
-  WorkScheduler(AppServices paramAppServices) {
-    super(paramAppServices);
+  WorkScheduler(AppServices services) {
+    super(services);
   }
 
   // Started only through prepareAndInitialize(), which starts the worker thread.
@@ -26,8 +26,8 @@ final class WorkScheduler extends InitializableComponent {
 
   protected void onPrepare() {
     executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>(),
-        paramRunnable -> {
-          workerThread = new Thread(paramRunnable, "WorkScheduler");
+        runnable -> {
+          workerThread = new Thread(runnable, "WorkScheduler");
           workerThread.setDaemon(true);
           return workerThread;
         });
@@ -44,11 +44,11 @@ final class WorkScheduler extends InitializableComponent {
       throw new IllegalStateException("Call not expected from main thread");
   }
 
-  void execute(Runnable paramRunnable) {
-    executor.execute(paramRunnable);
+  void execute(Runnable runnable) {
+    executor.execute(runnable);
   }
 
-  <V> Future<V> submit(Callable<V> paramCallable) {
-    return executor.submit(paramCallable);
+  <V> Future<V> submit(Callable<V> callable) {
+    return executor.submit(callable);
   }
 }
