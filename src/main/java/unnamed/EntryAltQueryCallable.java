@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.google.android.gms.internal.zzcif;
+import com.google.android.gms.internal.zzcii;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Uses queryAlternate() rather than query(), keyed by the entry's a field, after services are
  * started.
  */
-final class EntryAltQueryCallable implements Callable {
+final class EntryAltQueryCallable implements Callable<List<zzcii>> {
   private StoreBus storeBus;
   private zzcif entry;
   private String scope;
@@ -21,7 +23,7 @@ final class EntryAltQueryCallable implements Callable {
     this.name = name;
   }
   
-  public final Object call() throws Exception {
+  public final List<zzcii> call() throws Exception {
     storeBus.services.ensureStarted();
     return storeBus.services.getLocalStore().queryAlternate(entry.a, scope, name);
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.internal.zzcif;
+import com.google.android.gms.internal.zzcnl;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Looks up the entry's a field in the local store once services are started.
  */
-final class EntryLookupCallable implements Callable {
+final class EntryLookupCallable implements Callable<List<zzcnl>> {
   private StoreBus storeBus;
   private zzcif entry;
   
@@ -16,7 +18,7 @@ final class EntryLookupCallable implements Callable {
     this.entry = entry;
   }
   
-  public final Object call() throws Exception {
+  public final List<zzcnl> call() throws Exception {
     storeBus.services.ensureStarted();
     return storeBus.services.getLocalStore().lookup(entry.a);
   }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.internal.zzcif;
+import com.google.android.gms.internal.zzcnl;
 
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Runs a local store query keyed by the entry's a field, after services are started.
  */
-final class EntryQueryCallable implements Callable {
+final class EntryQueryCallable implements Callable<List<zzcnl>> {
   private StoreBus storeBus;
   private zzcif entry;
   private String scope;
@@ -20,7 +22,7 @@ final class EntryQueryCallable implements Callable {
     this.name = name;
   }
   
-  public final Object call() throws Exception {
+  public final List<zzcnl> call() throws Exception {
     storeBus.services.ensureStarted();
     return storeBus.services.getLocalStore().query(entry.a, scope, name);
   }

@@ -31,7 +31,7 @@ public final class StoreBus extends Binder {
   }
 
   public byte[] getKeyBytes(zzcix payload, String key) {
-    return (byte[]) await(new KeyBytesCallable(this, payload, key));
+    return await(new KeyBytesCallable(this, payload, key));
   }
 
   public void storeEvent(zzcnl event, zzcif entry) {
@@ -70,29 +70,24 @@ public final class StoreBus extends Binder {
     services.getScheduler().execute(new ReplayEntryTask(this, entry));
   }
 
-  @SuppressWarnings("unchecked")
   public List<zzcnl> lookup(zzcif entry) {
-    return (List<zzcnl>) await(new EntryLookupCallable(this, entry));
+    return await(new EntryLookupCallable(this, entry));
   }
 
-  @SuppressWarnings("unchecked")
   public List<zzcnl> query(zzcif entry, String scope, String name) {
-    return (List<zzcnl>) await(new EntryQueryCallable(this, entry, scope, name));
+    return await(new EntryQueryCallable(this, entry, scope, name));
   }
 
-  @SuppressWarnings("unchecked")
   public List<zzcnl> query(String id, String scope, String name) {
-    return (List<zzcnl>) await(new StringQueryCallable(this, id, scope, name));
+    return await(new StringQueryCallable(this, id, scope, name));
   }
 
-  @SuppressWarnings("unchecked")
   public List<zzcii> queryAlternate(zzcif entry, String scope, String name) {
-    return (List<zzcii>) await(new EntryAltQueryCallable(this, entry, scope, name));
+    return await(new EntryAltQueryCallable(this, entry, scope, name));
   }
 
-  @SuppressWarnings("unchecked")
   public List<zzcii> queryAlternate(String id, String scope, String name) {
-    return (List<zzcii>) await(new StringAltQueryCallable(this, id, scope, name));
+    return await(new StringAltQueryCallable(this, id, scope, name));
   }
 
   public void recordScreen(String detail, String key, String name, long id) {
@@ -102,7 +97,7 @@ public final class StoreBus extends Binder {
   /**
    * Runs the callable on the worker and waits for its result; what it throws is thrown here.
    */
-  private Object await(Callable<?> callable) {
+  private <T> T await(Callable<T> callable) {
     try {
       return services.getScheduler().submit(callable).get();
     } catch (InterruptedException e) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.internal.zzcii;
+
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Uses queryAlternate() with a plain id string; services are started before the store is read.
  */
-final class StringAltQueryCallable implements Callable {
+final class StringAltQueryCallable implements Callable<List<zzcii>> {
   private StoreBus storeBus;
   private String id;
   private String scope;
@@ -18,7 +21,7 @@ final class StringAltQueryCallable implements Callable {
     this.name = name;
   }
   
-  public final Object call() throws Exception {
+  public final List<zzcii> call() throws Exception {
     storeBus.services.ensureStarted();
     return storeBus.services.getLocalStore().queryAlternate(id, scope, name);
   }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.internal.zzcnl;
+
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
  * Same query as the entry-keyed form, but keyed by a plain id string; services start first.
  */
-final class StringQueryCallable implements Callable {
+final class StringQueryCallable implements Callable<List<zzcnl>> {
   private StoreBus storeBus;
   private String id;
   private String scope;
@@ -18,7 +21,7 @@ final class StringQueryCallable implements Callable {
     this.name = name;
   }
   
-  public final Object call() throws Exception {
+  public final List<zzcnl> call() throws Exception {
     storeBus.services.ensureStarted();
     return storeBus.services.getLocalStore().query(id, scope, name);
   }
